@@ -1,6 +1,3 @@
-import kotlin.io.readLine
-import kotlin.text.split
-
 fun main() {
     val md = 998244353
     val (n, m, k) = readInts()
